@@ -152,13 +152,14 @@ public class LogisticaReversaStub implements LogisticaReversaWS {
             throws ComponenteException {
         exigeCodAdministrativo(codAdministrativo);
         RetornoPostagem retorno = new RetornoPostagem();
+        LocalDate hoje = LocalDate.now();
         for (Coleta coleta : coletas) {
             Pedido pedido = new Pedido();
             pedido.setNumeroPedido(String.valueOf(++ultimoPedido));
             pedido.setIdCliente(coleta.getIdCliente());
             pedido.setStatus("SOLICITADO");
-            pedido.setDataSolicitacao(LocalDate.now().format(DATA));
-            pedido.setPrazo(LocalDate.now().plusDays(10).format(DATA));
+            pedido.setDataSolicitacao(hoje.format(DATA));
+            pedido.setPrazo(hoje.plusDays(10).format(DATA));
             pedidos.put(pedido.getNumeroPedido(), pedido);
             retorno.getPedido().add(pedido);
         }
